@@ -24,6 +24,7 @@ import org.junit.Before;
 public abstract class ApiServerTestBase {
     protected MockWebServer server;
     protected MockResponse answer;
+    private Answer last;
 
     @Before
     public void startServer() throws Exception {
@@ -56,10 +57,15 @@ public abstract class ApiServerTestBase {
         return request;
     }
 
-    /** Checks that the next request went to path with the form body form, and that callback got its answer. */
-    protected void expect(Answer callback, String path, String form) throws Exception {
+    /** A new callback for the next call, remembered for expect. */
+    protected Answer callback() {
+        return last = new Answer();
+    }
+
+    /** Checks that the next request went to path with the form body form, and that its callback got the answer. */
+    protected void expect(String path, String form) throws Exception {
         assertEquals(form, take(path).getBody().readUtf8());
-        assertEquals("success {\"path\":\"" + path + "\"}", callback.get());
+        assertEquals("success {\"path\":\"" + path + "\"}", last.get());
     }
 
     /** Records what the request's callback received. */

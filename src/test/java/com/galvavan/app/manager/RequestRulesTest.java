@@ -30,29 +30,24 @@ public class RequestRulesTest extends ApiServerTestBase {
 
     @Test
     public void pathModuleAndFormValues() throws Exception {
-        Answer plain = new Answer();
-        amsscRequestManager.plateCommodityClassifyList(12345678901L, 1, 20, 0, 1, 0, 1, 0, "c9", plain);
-        expect(plain, "/api/index/sector", "sector_id=12345678901&page=1&pagesize=20&sales_up=0&sales_down=1&price_up=0&price_down=1&tkrates_down=0&cate_id=c9");
-        Answer agent = new Answer();
-        amsscRequestManager.getAgentFansInfo("f7", agent);
-        expect(agent, "/agent/api/user/fansInfo", "fans_id=f7");
-        Answer decimals = new Answer();
-        amsscRequestManager.meituanGetTeamBuyingShopInfo(3, "c0", "s1", 116.5, 39.25, decimals);
-        expect(decimals, "/api/meituan_dist/getTeamBuyingShopInfo", "platform_id=3&cat0_id=c0&shop_ids=s1&lng=116.5&lat=39.25");
+        amsscRequestManager.plateCommodityClassifyList(12345678901L, 1, 20, 0, 1, 0, 1, 0, "c9", callback());
+        expect("/api/index/sector", "sector_id=12345678901&page=1&pagesize=20&sales_up=0&sales_down=1&price_up=0&price_down=1&tkrates_down=0&cate_id=c9");
+        amsscRequestManager.getAgentFansInfo("f7", callback());
+        expect("/agent/api/user/fansInfo", "fans_id=f7");
+        amsscRequestManager.meituanGetTeamBuyingShopInfo(3, "c0", "s1", 116.5, 39.25, callback());
+        expect("/api/meituan_dist/getTeamBuyingShopInfo", "platform_id=3&cat0_id=c0&shop_ids=s1&lng=116.5&lat=39.25");
     }
 
     @Test
     public void nullIsLeftOutUnlessAllowed() throws Exception {
-        Answer answer = new Answer();
-        amsscRequestManager.searchTB(null, 1, "m", 2, 0, 1, null, "9", 3, 0, null, 1, answer);
-        expect(answer, "/api/goods/FullSearch", "sort=1&model=m&page=2&is_coupon=0&forceUpdate=1&end_price=9&type=3&need_free_shipment=0&request_id=&is_list=1");
+        amsscRequestManager.searchTB(null, 1, "m", 2, 0, 1, null, "9", 3, 0, null, 1, callback());
+        expect("/api/goods/FullSearch", "sort=1&model=m&page=2&is_coupon=0&forceUpdate=1&end_price=9&type=3&need_free_shipment=0&request_id=&is_list=1");
     }
 
     @Test
     public void excludeZeroLeavesOutOnlyItsOwnZero() throws Exception {
-        Answer answer = new Answer();
-        amsscRequestManager.alibbPreviewOrder("a1", "g1", "s1", 0, 0, "ad1", "c1", answer);
-        expect(answer, "/api/alimarket/previewOrder", "anchor_id=a1&goods_id=g1&specId=s1&source=0&address_id=ad1&cart_ids=c1");
+        amsscRequestManager.alibbPreviewOrder("a1", "g1", "s1", 0, 0, "ad1", "c1", callback());
+        expect("/api/alimarket/previewOrder", "anchor_id=a1&goods_id=g1&specId=s1&source=0&address_id=ad1&cart_ids=c1");
     }
 
     @Test
