@@ -7,8 +7,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.StringUtils;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,17 +34,16 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Class<?>[] types = method.getParameterTypes();
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> params = new LinkedHashMap<>();
         for (int i = 0; i < args.length; i++) {
-            if (SimpleHttpCallback.class.isAssignableFrom(types[i])) {
+            if (SimpleHttpCallback.class.isAssignableFrom(parameters[i].getType())) {
                 callback = (SimpleHttpCallback) args[i];
                 continue;
             }
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
             if (query == null) {
                 continue;
@@ -64,14 +63,5 @@ public class RequestAspect {
             return;
         }
         OkBaseHttpImpl.getInstance().post(baseUrl + netRequest.value(), params, callback);
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
