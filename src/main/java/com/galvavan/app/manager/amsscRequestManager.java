@@ -501,9 +501,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // district_id, town_id and is_default, and every other value, id included, is a String.
         // Miscounting by one here would shift every later pairing.
         editAddressInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1482);
-        // delAddress names its one value name, while setDefaultAddress names its value id. The
+        // delAddress and setDefaultAddress both name their one value id. The
         // names string copies each method's own parameter names.
-        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1490);
+        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
         setDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1498);
         getDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1506);
         // source is an int after the String goods_id.
@@ -2853,7 +2853,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     private static JoinPoint.StaticPart delAddressPart = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);

@@ -174,7 +174,7 @@ public class JobsTest extends ApiServerTestBase {
         amsscRequestManager.getAreaList(11, callback());
         expect("/api/area/linkageArea", "id=11");
         amsscRequestManager.delAddress("a5", callback());
-        expect("/api/user_address/del", "name=a5");
+        expect("/api/user_address/del", "id=a5");
     }
 
     @Test
