@@ -1650,11 +1650,11 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                               @Query("app_mode") int app_mode,
                               SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
         // The ints are boxed with Conversions.intObject because the join point carries Object
         // arguments. The array order page, app_mode, callback matches the parameter order and must
         // change with it. this and target are null because the method is static.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1666,9 +1666,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                     @Query("app_mode") int app_mode,
                                     SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
         // Same argument layout as notice; only the static part and the path differ.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1678,11 +1678,11 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void incomeList(@Query("page") int page,
                                   SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), httpCallback);
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // Object array. Factory offers overloads for zero, one and two arguments; anything longer
         // goes through Object[].
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1693,9 +1693,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void withdrawList(@Query("page") int page,
                                     SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), httpCallback);
         // Same layout as incomeList, with page boxed before it goes into the join point.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1705,10 +1705,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(userWithdrawPart, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, httpCallback);
         // Only the callback is passed, so the method adds no query values and the overload without
         // arguments after target is used.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1721,11 +1721,11 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                       @Query("id_card") String id_card,
                                       SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(withdrawUpdatePart, null, null, new Object[]{withdrawTo, smsCode,realname,id_card, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePart, null, null, new Object[]{withdrawTo, smsCode,realname,id_card, httpCallback});
         // The Java parameter withdrawTo is sent as "withdraw_to". The query name comes from
         // @Query, not from the parameter, so renaming the parameter does not change the request.
         // Four strings plus the callback exceed two arguments, hence the Object array.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1736,10 +1736,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("money") String money,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
         // money is a String while type is boxed from an int. The array keeps type, money, callback
         // in declaration order.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1754,10 +1754,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(resetPwdPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(resetPwdPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
         // The five query values and the callback go in declaration order: type, iso, mobile,
         // newpassword, captcha, callback. Only type needs boxing.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1769,10 +1769,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
         // The path is setPayPassword and the query name is "password", although the method is
         // called resetPayPwd.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1784,10 +1784,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(changeMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
         // Here the callback parameter is named callback rather than httpCallback; it still goes
         // last in the array.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1797,9 +1797,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(mobileBindWxPart, null, null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPart, null, null, userinfo, callback);
         // userinfo is one String, so with the callback this is a two-argument call.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1818,11 +1818,11 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                        @Query("forceUpdate") int forceUpdate,
                                        SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         // forceUpdate is an int here but a String in goodsShortUrl and restoreShortUrl. The join
         // point then carries an Integer in one case and a String in the other, so keep each
         // method's declared type.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1851,12 +1851,12 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("is_list") int is_list,
                                 SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon)
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon)
                 , Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         // request_id is the only parameter in this file marked allowNull = true, so it is the one
         // value that may be passed as null. The twelve query values and the callback follow the
         // parameter order, with ints boxed and strings passed as given.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1871,10 +1871,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                  @Query("xcx") int xcx,
                                  SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         // activity_tags comes before keyword. Callers must pass arguments in that order, and the
         // array mirrors it.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1891,10 +1891,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                  @Query("forceUpdate") int forceUpdate,
                                  SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         // Same shape as searchPdd, except that owner replaces activity_tags and forceUpdate is
         // added just before the callback.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1910,9 +1910,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                      @Query("page") int page,
                                      SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(genre), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(genre), Conversions.intObject(page), callback});
         // The Java parameter genre is sent under the query name "sort".
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1932,9 +1932,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                      @Query("pageSize") int pageSize,
                                      SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         // coupon, page and pageSize are boxed ints; coupon is an int flag, not a boolean.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1943,8 +1943,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(homeBroadcastPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1954,9 +1954,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void searchHotKey(@Query("source") int source,
                                     SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), httpCallback);
         // source is boxed and passed alongside the callback through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1966,9 +1966,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void ruleContent(@Query("type") String type,
                                    SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(ruleContentPart, null, null, type, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null, type, httpCallback);
         // type is a String here, unlike the int type parameters of other methods.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1979,10 +1979,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                               @Query("new") String isNewApi,
                               SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(helperPart, null, null, new Object[]{type,isNewApi,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type,isNewApi,httpCallback});
         // isNewApi is sent under the query name "new". Because "new" is a Java keyword, the
         // parameter cannot share the query name.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1995,9 +1995,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                   @Query("image") String image,
                                   SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(createTpwdPart, null, null, new Object[]{url, title, image, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPart, null, null, new Object[]{url, title, image, httpCallback});
         // url, title and image are strings and go in that order before the callback.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2010,9 +2010,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                      @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(goodsShortUrlPart, null, null,new Object[]{num_iid, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null,new Object[]{num_iid, forceUpdate, httpCallback});
         // forceUpdate is a String here, so it goes into the join point without boxing.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2022,9 +2022,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void active(@Query("new_version") int new_version,
                               SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), httpCallback);
         // new_version is boxed and passed with the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2034,8 +2034,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getAdvertInfoPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2046,9 +2046,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, httpCallback);
         // money is a String, so the amount travels as text, exactly as the caller formatted it.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2058,9 +2058,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void withdrawAgencyWallet(@Query("money") String money,
                                             SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, httpCallback);
         // Same shape as withdrawCreditcard, with a different path.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2072,9 +2072,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void incomeListCreditcard(@Query("page") String page,
                                             SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(incomeListCreditcardPart, null, null,page, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null,page, httpCallback);
         // page is a String here, so it goes in unboxed, unlike incomeList, where page is an int.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2086,9 +2086,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("back") int back,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), httpCallback});
         // cat_id, min_id and back are all ints, each boxed, in declaration order.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2097,10 +2097,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getTagListPart, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, httpCallback);
         // The method is getTagList but the path is getTrillCategory; look up callers by method
         // name, the server side by path.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2114,9 +2114,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("is_new") int is_new,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), httpCallback});
         // id is a String placed between the boxed page and is_new, matching the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2125,8 +2125,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(studioDetailedPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2138,9 +2138,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                     @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
         // tmp_source is the only int; template_id and hash are passed as strings.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2150,10 +2150,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void findOrder(@Query("order_sn") String order_sn,
                                  SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(findOrderPart, null, null, order_sn, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn, httpCallback);
         // order_sn is the single query value, passed with the callback through the two-argument
         // overload.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2162,8 +2162,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(checkO2oPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2172,8 +2172,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(checkShopPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2184,9 +2184,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(tbActivitiesUrlPart, null, null,new Object[]{act,Conversions.intObject(type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null,new Object[]{act,Conversions.intObject(type), httpCallback});
         // act is a String followed by the boxed type.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2196,9 +2196,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void collegeType(@Query("category_id") String category_id,
                                    SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(collegeTypePart, null, null, category_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, category_id, httpCallback);
         // category_id is passed as a String, with the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2207,8 +2207,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getBannerPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2225,10 +2225,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                           @Query("title") String title,
                                           SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(collegeArticleListCategoryPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListCategoryPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, httpCallback});
         // is_topping is a String, not an int flag. page and page_size are boxed, and title comes
         // last before the callback.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2240,9 +2240,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                         @Query("page_size") int page_size,
                                         SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
         // page and page_size are both boxed ints.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2252,10 +2252,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(collegeArticleListPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, httpCallback);
         // This collegeArticleList overload takes only the callback and uses a different path from
         // the seven-parameter one; Java picks between them by argument list.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2272,10 +2272,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("sort") String sort,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(shopGoodsByCategoryPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsByCategoryPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
         // This shopList overload sends to the same path as customShopGoodsList but uses its own
         // static part and sends neither pageSize nor goods_name.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2295,10 +2295,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                    @Query("sort") String sort,
                                    SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),goods_name,category_id, sort, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize),goods_name,category_id, sort, httpCallback});
         // Here pageSize and goods_name sit between page and category_id, so the array order
         // differs from shopList's even though the path is the same.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2309,9 +2309,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void shopCfg(@Query("hash") String hash,
                                SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(shopCfgPart, null, null, hash, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, hash, httpCallback);
         // hash is the single query value.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2321,10 +2321,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void shopList(@Query("page") int page,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(shopListPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPart, null, null, Conversions.intObject(page), httpCallback);
         // This shopList overload takes only page and goes to "/api/shop_goods/shopList", not
         // "/api/shop_goods/index"; the two overloads differ in path as well as in parameters.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2334,9 +2334,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void homeGoods(@Query("page") int page,
                                  SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), httpCallback);
         // page is boxed; same shape as the one-page shopList, with a different path.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2345,8 +2345,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2356,9 +2356,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId,
                                             SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, originId,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, originId,httpCallback);
         // The Java parameter originId is sent under the query name "origin_id".
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2367,8 +2367,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2377,8 +2377,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(exchConfigPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2390,9 +2390,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                   @Query("plat") String plat,
                                   SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os,plat,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os,plat,httpCallback});
         // product_id, os and plat are strings and go in declaration order.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2403,9 +2403,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                        @Query("mobile") String mobile,
                                        SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(checkMobileInfoPart, null, null,new Object[]{iso, mobile, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null,new Object[]{iso, mobile, httpCallback});
         // iso comes before mobile, the same order as in resetpwd and changemobile.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2416,9 +2416,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(restoreShortUrlPart, null, null,new Object[]{short_url,forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPart, null, null,new Object[]{short_url,forceUpdate, httpCallback});
         // forceUpdate is a String here, as in goodsShortUrl.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2430,9 +2430,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                 @Query("type") String type,
                                 SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(exchInfoPart, null, null,new Object[]{price, num_iid, type,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPart, null, null,new Object[]{price, num_iid, type,httpCallback});
         // price is a String, so it goes as text; the order is price, num_iid, type, callback.
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2442,8 +2442,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint httpPoint = Factory.makeJP(wxSmallSettingPart, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpPoint);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5034,8 +5034,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
  // this and target are null because the method is static. The arguments go in an Object[] in the
  // same order as the parameter list, callback last. Adding, removing or reordering a @Query
  // parameter needs the same change in this array.
- JoinPoint makeJP = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getLiveShareInfoPart;
@@ -5043,15 +5043,15 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static  void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback){
  // With one argument, the single-argument makeJP overload is used instead of an Object[]. getArgs
  // still yields a one-element array.
- JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPart, null, null,  simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPart, null, null,  simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart smartscanCfgPart;
       @NetRequest("/api/index/smartscanCfg")
     public static  void smartscanCfg(SimpleHttpCallback getdetailcallback){
- JoinPoint makeJP = Factory.makeJP(smartscanCfgPart, null, null,  getdetailcallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null,  getdetailcallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getXcxGoodsDetailPagePart;
@@ -5060,66 +5060,66 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static  void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String str, @Query("supplier_code") String supplier_code, SimpleHttpCallback simplehttpcallback){
  // Primitives are boxed with Conversions.intObject before going into the Object[]. The parameter
  // str is annotated as "model", so its position, not its name, decides which key it fills.
- JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, str, supplier_code, simplehttpcallback});
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, str, supplier_code, simplehttpcallback});
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getShareUrlPart;
 
       @NetRequest("/api/kweb_shop/getShareUrl")
     public static  void getShareUrl(SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(getShareUrlPart, null, null,  simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(getShareUrlPart, null, null,  simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getListGoodsLikesPart;
       @NetRequest("/api/goods/getListGoodsLikes")
     public static  void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart shareActivityInfoPart;
       @NetRequest("/api/share/shareActivityInfo")
     public static  void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getCorpsCfgPart;
     @NetRequest("/api/corps/corpsCfg")
     public static  void getCorpsCfg(SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(getCorpsCfgPart, null, null,  simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPart, null, null,  simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart checkJoinPart;
     @NetRequest("/api/corps/checkJoin")
     public static  void checkJoin(SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(checkJoinPart, null, null,  simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(checkJoinPart, null, null,  simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart expressCompanyPart;
     @NetRequest("/api/seller/expressCompany")
     public static  void expressCompany(SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(expressCompanyPart, null, null,  simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(expressCompanyPart, null, null,  simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart customAdConfigPart;
 
     @NetRequest("/api/custom_ad/config")
     public static  void customAdConfig(SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart customAdTaskPart;
     @NetRequest("/api/custom_ad/task")
     public static  void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback){
- JoinPoint makeJP = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart partnerOrderCfgPart;
@@ -5127,8 +5127,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static  void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback){
  // Two arguments fit the two-argument makeJP overload, in the order hash, then callback. Methods
  // with more than two arguments need the Object[] form.
- JoinPoint makeJP = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
-RequestAspect.aspectOf().requestInterceptor(makeJP);
+ JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
+RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart cinemaFilmListPart;
@@ -5137,15 +5137,15 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
         // The Java name pageSize is annotated as "pagesize". The seller_activity methods below use
         // the key "pageSize" instead, so the key casing differs per endpoint and should be kept as
         // annotated.
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getSettingPart;
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(getSettingPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getSettingPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5154,15 +5154,15 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback){
         // start, page and pageSize are each boxed, and keyword follows as the fourth value.
         // limitTimeSale and spell build the same array shape.
-        JoinPoint factory = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart limitTimeSalePart;
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart previewOrderPart;
@@ -5171,8 +5171,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
         // Keep this array in parameter order. activity_goods_id is annotated as "id" and
         // query_activity_goods_id as "activity_goods_id", so swapping these two values would put
         // each under the other's key.
-        JoinPoint factory = Factory.makeJP(previewOrderPart, null, null, new Object[]{ address_id,activity_goods_id, Conversions.intObject(num),sku_id,query_activity_goods_id,order_group_id,Conversions.intObject(use_score),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{ address_id,activity_goods_id, Conversions.intObject(num),sku_id,query_activity_goods_id,order_group_id,Conversions.intObject(use_score),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5182,44 +5182,44 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
         // Twelve values in parameter order, callback last at index 11. The id pair follows the
         // same crossed key mapping as previewOrder. num, use_score and payment_type are boxed,
         // while money and pay_password stay Strings.
-        JoinPoint factory = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{ address_id,activity_goods_id, Conversions.intObject(num),sku_id,query_activity_goods_id,order_group_id,remarks,Conversions.intObject(use_score),money,pay_password,Conversions.intObject(payment_type),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{ address_id,activity_goods_id, Conversions.intObject(num),sku_id,query_activity_goods_id,order_group_id,remarks,Conversions.intObject(use_score),money,pay_password,Conversions.intObject(payment_type),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart spellPart;
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart groupOrderListPart;
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart groupOrderDetailPart;
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getSharePosterPart;
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(getSharePosterPart, null, null, order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart seckillPart;
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback){
         // key comes first here, before page and pageSize, unlike the seller_activity list methods.
-        JoinPoint factory = Factory.makeJP(seckillPart, null, null, new Object[]{key,Conversions.intObject(page),Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key,Conversions.intObject(page),Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart meituanGetProvinceCityListPart;
@@ -5227,8 +5227,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback){
         // A single int is boxed and passed with the callback through the two-argument overload.
-        JoinPoint factory = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5237,8 +5237,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id),city_id,cat0_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id),city_id,cat0_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5246,8 +5246,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id,Conversions.intObject(include_hot),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id,Conversions.intObject(include_hot),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5257,8 +5257,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback){
         // city_id is an int here, boxed to Integer, while the other meituan_dist methods take
         // city_id as a String.
-        JoinPoint factory = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5278,14 +5278,14 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
         // Sixteen values: platform_id at index 0 and callback at index 15. lng and lat are boxed
         // as Double with doubleObject, and the String filters keep their parameter order between
         // them.
-        JoinPoint factory = Factory.makeJP(meituanSearchPart, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, null,
                 null, new Object[]{
                         Conversions.intObject(platform_id),cat0_id, Conversions.doubleObject(lng),Conversions.doubleObject(lat),sort_type,key_words,
                         upper,lower,city_id,cat1_id,
                         region_id,radii,
                         deal_type, Conversions.intObject(page),Conversions.intObject(pagesize),
                         simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5293,8 +5293,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5302,8 +5302,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5311,8 +5311,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id),city_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id),city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5324,11 +5324,11 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
                                              @Query("page") int page, SimpleHttpCallback simpleHttpCallback){
         // lng and lat are boxed as Double, and os and page as Integer. The callback stays last
         // after page.
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{
                 Conversions.intObject(platform_id),city_id,show_id,Conversions.intObject(os),
                 Conversions.doubleObject(lng),Conversions.doubleObject(lat),
                 Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5336,8 +5336,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillDictPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5347,18 +5347,18 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids,
                                                     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback){
         // lng and lat follow shop_ids here, matching the parameter list. The callback is last.
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{
                 Conversions.intObject(platform_id),cat0_id,shop_ids,Conversions.doubleObject(lng),Conversions.doubleObject(lat),
                 simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getUserCenterAdvertInfoPart;
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5368,16 +5368,16 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart selectedBannerPart;
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(selectedBannerPart, null, null, type,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, null, null, type,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5390,17 +5390,17 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
                                             @Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
         // longitude and latitude are boxed as Double, and page and pagesize as Integer. The three
         // String values come first, as in the parameter list.
-        JoinPoint factory = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword,material_id,request_id,Conversions.doubleObject(longitude),
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword,material_id,request_id,Conversions.doubleObject(longitude),
                 Conversions.doubleObject(latitude),Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart elemaShopTypePart;
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(elemaShopTypePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart eyePopupPart;
@@ -5413,8 +5413,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void eyePopup(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){
         // id is sent with the callback through the two-argument overload, although the existing
         // doc comment lists only the callback.
-        JoinPoint factory = Factory.makeJP(eyePopupPart, null, null,id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPart, null, null,id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5426,8 +5426,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword,@Query("is_coupon") int is_coupon,@Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback){
         // is_coupon is boxed between keyword and request_id.
-        JoinPoint factory = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword,Conversions.intObject(is_coupon),request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword,Conversions.intObject(is_coupon),request_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5437,8 +5437,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id,@Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback){
         // is_convert_link is boxed and follows activity_id.
-        JoinPoint factory = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{ activity_id,Conversions.intObject(is_convert_link), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{ activity_id,Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getTaobaoUrlShopPart;
@@ -5448,8 +5448,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id,@Query("platform") int platform, SimpleHttpCallback simpleHttpCallback){
         // The field name starts with a lowercase g while the method and the path segment start
         // with an uppercase G. Search for both spellings when renaming.
-        JoinPoint factory = Factory.makeJP(getTaobaoUrlShopPart, null, null, new Object[]{ shop_id,Conversions.intObject(platform), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPart, null, null, new Object[]{ shop_id,Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5460,8 +5460,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void ksFullSearch(@Query("keyword") String keyword,@Query("sort_type") int sort_type,@Query("page_size") int page_size,@Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback){
         // The key is "page_size" with an underscore here, while the douyin search below uses
         // "pagesize". Each method keeps its own key spelling.
-        JoinPoint factory = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page_size),request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page_size),request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getPddTopGoodsListPart;
@@ -5469,8 +5469,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(pagesize), request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(pagesize), request_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart vipListPart;
@@ -5478,15 +5478,15 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static void vipList(@Query("channel_type") int channel_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id,@Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback){
         // is_list is boxed and placed after request_id, matching the parameter order, with the
         // callback last.
-        JoinPoint factory = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type),Conversions.intObject(page),Conversions.intObject(pagesize), request_id,Conversions.intObject(is_list),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type),Conversions.intObject(page),Conversions.intObject(pagesize), request_id,Conversions.intObject(is_list),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getListTodayTopPart;
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint factory = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{elite_id,Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{elite_id,Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart dyFullSearchPart;
@@ -5495,8 +5495,8 @@ RequestAspect.aspectOf().requestInterceptor(makeJP);
     public static  void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback){
         // The request id is annotated as "requestId" in camel case, while the other search methods
         // use "request_id".
-        JoinPoint factory = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
