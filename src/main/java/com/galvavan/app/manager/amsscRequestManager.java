@@ -1161,7 +1161,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Entries keep the parameter order: client_type, app_version, code_version, hash,
         // app_mode, then the callback. app_mode is the only primitive and goes through
         // Conversions.intObject, while the strings go in as they are.
-        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, (Object) null, (Object) null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1169,7 +1169,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback httpCallback) {
         // These are three entries in declaration order. They are only strings and the callback, so
         // none goes through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{hash, app_version, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1178,13 +1178,13 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // With one query value plus the callback, the two are passed as separate arguments rather
         // than in an Object[]. The same shape appears wherever a method has at most two values to
         // hand over.
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id, code, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1192,14 +1192,14 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback httpCallback) {
         // The Java name and the path differ (getZeroBuyUrl against welfareUrl), so search by path
         // when tracing this request.
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
         // There are no query values, so only the callback is handed over.
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1211,7 +1211,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // int. It goes through Conversions.longObject and the seven ints through
         // Conversions.intObject, and cate_id is the only string before the callback, making ten
         // entries in all.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1221,13 +1221,13 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                      SimpleHttpCallback httpCallback) {
         // This uses the same path as plateCommodityClassifyList but carries only sector_id, page
         // and pagesize. The sort flags and cate_id are not part of this call.
-        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, (Object) null, (Object) null, type, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1238,21 +1238,21 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // The last string parameter is named type in Java, but its @Query key is forceUpdate.
         // Renaming the Java parameter leaves the key unchanged, and editing the annotation changes
         // it.
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //个人信息
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
         // The three int flags are each boxed through Conversions.intObject before the callback.
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1260,7 +1260,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback simpleHttpCallback) {
         // This is the five-field update of /api/user/profile. The three methods below hit the same
         // path with a single field each, each with its own static part.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1269,13 +1269,13 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // This overload of editUserInfo carries only wechat_id and uses editUserWechatIdPoint, not
         // editUserInfoPoint. The two share a name and a path and differ only in argument list and
         // static part.
-        JoinPoint joinPoint = Factory.makeJP(editUserWechatIdPoint, (Object) null, (Object) null, wechat_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserWechatIdPoint, null, null, wechat_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1283,7 +1283,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback simpleHttpCallback) {
         // privacy_order is an int, so it goes through Conversions.intObject even though it is the only
         // query value.
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1291,7 +1291,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // page comes before keyword, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1301,13 +1301,13 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // orderList and fansOrder take identical parameters in the same order and differ only in
         // path and static part. status, order_sn and order_time are strings, while page and
         // type_big are boxed.
-        JoinPoint joinPoint = Factory.makeJP(orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1317,7 +1317,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                  @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback httpCallback) {
         // There are thirteen entries: twelve query values, then the callback. Only type is an int;
         // prices, rates, sales count and coupon end time all go as strings.
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time,
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time,
                 tkrates, sales_num, image, shop_title, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1325,14 +1325,14 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback httpCallback) {
         // type_new is an int here, as it is in collect.
-        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // is_collect is a String here but an int in collect. page is the only boxed value.
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, (Object) null, (Object) null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1341,7 +1341,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback httpCallback) {
         // Three of the six query values are ints (is_collect, goods_source, type_new) and are
         // boxed in place. The strings keep their slots between them.
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1350,25 +1350,25 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback director) {
         // The callback parameter is named director in this group, and it still sits last like
         // every other callback.
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), director});
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), director});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), director});
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), director});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, director});
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, director});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), director});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), director});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1376,13 +1376,13 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback director) {
         // All six values are strings, passed in declaration order with no boxing.
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, director});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, director});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, (Object) null, (Object) null, director);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, director);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1391,20 +1391,20 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
         // login and loginByPhone both start with iso and mobile. The third value is password here
         // and captcha there, and each goes to its own path.
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback simpleHttpCallback) {
         // is_native is an int and is boxed. userinfo is passed as one string.
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1413,7 +1413,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // The Java parameter isNew carries the query key new, because new is a Java keyword and
         // cannot name a parameter. There are eight entries: five strings, two boxed ints, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1421,14 +1421,14 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
         // getSmsCode and checkSmsCode share iso, mobile and event. checkSmsCode adds captcha
         // between mobile and event.
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
         // captcha sits third, before event, matching the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1437,7 +1437,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1446,7 +1446,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, (Object) null, (Object) null, invite_code, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1456,7 +1456,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, unlike the int form used by the share poster calls.
-        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1469,7 +1469,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // This overload of register puts ym_login first, both in the parameter list and in the
         // array, and uses registerWithYmLoginPoint. Moving it in only one of the two places would
         // shift every later entry by one.
-        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ym_login),iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login),iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1480,48 +1480,48 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
         // This uses the same path as the overload above but without ym_login, so it has seven
         // entries and uses registerPoint.
-        JoinPoint joinPoint = Factory.makeJP(registerPoint, (Object) null, (Object) null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //粉丝、团队
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(newfansPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback){
         // type and page are boxed, and mobile passes as a string.
-        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback){
         // id is a String here, while page is boxed.
-        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, (Object) null, (Object) null, uid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, uid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //报表
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback simpleHttpCallback){
         // date is an int, boxed like type and type_team.
-        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1530,7 +1530,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate and encode are Strings here, while commoditySharePics sends the same keys as
         // ints.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -1541,7 +1541,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                           @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
         // There are nine entries, with supplier_code second. type, forceUpdate and encode are
         // boxed, while model, activityId and qr_type are strings.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type),
                 model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1552,7 +1552,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                           @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
         // This matches the overload above without supplier_code and uses commoditySharePicsPoint2.
         // Every entry after num_iid sits one slot earlier than in that overload.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint2, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint2, null, null, new Object[]{num_iid, Conversions.intObject(type),
                 model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1562,7 +1562,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                              @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback simpleHttpCallback) {
         // qr_type is an int in this variant, while the other two SharePicNew methods send it as a
         // String. forceUpdate and activityId are not sent here.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type),
                 model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
