@@ -30,10 +30,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     private static JoinPoint.StaticPart reportExtraPoint;
     /**
-     * This is a separate field from commoditySharePicsPoint. Each one is its own join point, so
-     * the two must not be merged or assigned from one another.
+     * This is a separate field from commoditySharePicsWithSupplierPoint. Each one is its own join
+     * point, so the two must not be merged or assigned from one another.
      */
-    private static JoinPoint.StaticPart commoditySharePicsPoint2;
+    private static JoinPoint.StaticPart commoditySharePicsPoint;
     /**
      * Each numbered FollowPoint field is a join point of its own. The suffix only keeps the names
      * unique. A field declared here but never assigned by the static block stays null.
@@ -125,21 +125,17 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     private static JoinPoint.StaticPart agentFansIncomeFollowPointEight;
     private static JoinPoint.StaticPart agentFansIncomeFollowPointNine;
     private static JoinPoint.StaticPart payPasswordStatusPoint;
-    /**
-     * Same pattern for payPasswordStatusPoint, with eleven numbered fields, each separate from the
-     * base field.
-     */
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointOne;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointTwo;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointThree;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointFour;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointFive;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointSix;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointSeven;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointEight;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointNine;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointTen;
-    private static JoinPoint.StaticPart payPasswordStatusFollowPointEleven;
+    private static JoinPoint.StaticPart walkSettingPoint;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint;
+    private static JoinPoint.StaticPart walkUserInfoPoint;
+    private static JoinPoint.StaticPart walkReportingPoint;
+    private static JoinPoint.StaticPart walkStepRewardPoint;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint;
+    private static JoinPoint.StaticPart walkAdRewardPoint;
+    private static JoinPoint.StaticPart walkSigninRewardPoint;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint;
+    private static JoinPoint.StaticPart walkHourRewardPoint;
+    private static JoinPoint.StaticPart walkCfgPoint;
     private static JoinPoint.StaticPart sleepSettingPoint;
     private static JoinPoint.StaticPart sleepUserInfoPoint;
     private static JoinPoint.StaticPart sleepStartPoint;
@@ -152,9 +148,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint;
     private static JoinPoint.StaticPart teamFansIndexNewPoint;
     private static JoinPoint.StaticPart teamFansLevelsPoint;
-    private static JoinPoint.StaticPart teamFansLevelsFollowPointOne;
-    private static JoinPoint.StaticPart teamFansLevelsFollowPointTwo;
-    private static JoinPoint.StaticPart teamFansLevelsFollowPointThree;
+    private static JoinPoint.StaticPart userLevel1DataPoint;
+    private static JoinPoint.StaticPart userLevel2DataPoint;
+    private static JoinPoint.StaticPart userLevel3DataPoint;
     private static JoinPoint.StaticPart pddAuthorizePoint;
     private static JoinPoint.StaticPart editAliConfigPoint;
     private static JoinPoint.StaticPart editJdAuthorizePoint;
@@ -200,11 +196,11 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     private static JoinPoint.StaticPart newTeamFansListPoint;
     private static JoinPoint.StaticPart listDataokeRankPoint;
     /**
-     * This is a separate field from daTaoKeGoodsDetailPoint, declared earlier. The "2" suffix only
-     * keeps the names distinct, and the two are not interchangeable.
+     * This is a separate field from daTaoKeGoodsDetailPoint, declared earlier. The two are not
+     * interchangeable.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailFollowPoint;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
+    private static JoinPoint.StaticPart xiaomanConfigPoint;
     private static JoinPoint.StaticPart cloudBillCfgPoint;
     private static JoinPoint.StaticPart addSendRingWordPoint;
     private static JoinPoint.StaticPart goodsSendStatusPoint;
@@ -761,23 +757,23 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         historyContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2671);
         payPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2679);
 
-        payPasswordStatusFollowPointOne = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2688);
-        payPasswordStatusFollowPointTwo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2695);
-        payPasswordStatusFollowPointThree = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2702);
+        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2688);
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2695);
+        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2702);
         // iso, mobile and password, all Strings.
         loginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 338);
 
-        payPasswordStatusFollowPointFour = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2711);
-        payPasswordStatusFollowPointFive = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2720);
-        payPasswordStatusFollowPointSix = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2729);
-        payPasswordStatusFollowPointSeven = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2736);
-        payPasswordStatusFollowPointEight = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
+        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2711);
+        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2720);
+        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2729);
+        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2736);
+        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
 
         // week_day is an int.
-        payPasswordStatusFollowPointNine = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.galvavan.app.manager.amsscRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2751);
-        payPasswordStatusFollowPointTen = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2758);
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.galvavan.app.manager.amsscRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2751);
+        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2758);
         // walkCfg's single String is named xxx, and the names string has to keep that spelling.
-        payPasswordStatusFollowPointEleven = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2767);
+        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2767);
 
 
         sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2777);
@@ -806,10 +802,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // is_native is an int after the String userinfo.
         wxLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 353);
 
-        teamFansLevelsFollowPointOne = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
-        teamFansLevelsFollowPointTwo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2867);
+        userLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
+        userLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2867);
 
-        teamFansLevelsFollowPointThree = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2874);
+        userLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2874);
 
         fansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2882);
         // Eight entries: six Strings from fansLevel to user_type, then the int page and the
@@ -817,9 +813,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2889);
 
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2896);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2903);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2903);
 
-        daTaoKeGoodsDetailFollowPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2910);
+        xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2910);
 
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.galvavan.app.manager.amsscRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2917);
 
@@ -983,10 +979,10 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         inviteSharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inviteSharePics", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 505);
         // The WithSupplier form of commoditySharePics. It has types String, String, int, String,
         // int, int, String, String and the callback; supplier_code is the second String.
-        commoditySharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
+        commoditySharePicsWithSupplierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
         // The shorter commoditySharePics. Dropping supplier_code shifts everything after num_iid
         // one place left, so type becomes the second entry and is an int.
-        commoditySharePicsPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 525);
+        commoditySharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 525);
         // The Vip variant has no forceUpdate or activityId. encode and qr_type are ints here,
         // though qr_type is a String in commoditySharePics.
         commoditySharePicsVipPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.galvavan.app.manager.amsscRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 539);
@@ -1102,8 +1098,8 @@ public class amsscRequestManager extends amsscBaseRequestManager {
 
     /**
      * There is one static part per method. Overloads that share a path still get separate fields,
-     * for example commoditySharePicsPoint and commoditySharePicsPoint2, so a new method needs its
-     * own field here rather than a neighbour's.
+     * for example commoditySharePicsWithSupplierPoint and commoditySharePicsPoint, so a new method
+     * needs its own field here rather than a neighbour's.
      */
     private static JoinPoint.StaticPart materialSubjectHotPoint = null;
     private static JoinPoint.StaticPart addRingInfoPoint = null;
@@ -1126,7 +1122,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     private static JoinPoint.StaticPart reportBasicPoint = null;
     private static JoinPoint.StaticPart reportPlusPoint = null;
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsWithSupplierPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
     private static JoinPoint.StaticPart appConfigPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
@@ -1541,7 +1537,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                                           @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
         // There are nine entries, with supplier_code second. type, forceUpdate and encode are
         // boxed, while model, activityId and qr_type are strings.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type),
                 model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1550,9 +1546,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
-        // This matches the overload above without supplier_code and uses commoditySharePicsPoint2.
+        // This matches the overload above without supplier_code and uses commoditySharePicsPoint.
         // Every entry after num_iid sits one slot earlier than in that overload.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint2, null, null, new Object[]{num_iid, Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type),
                 model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4582,7 +4578,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointOne, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4591,7 +4587,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointTwo, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4600,7 +4596,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointThree, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4609,7 +4605,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointFour, null, null, step_nums, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4618,7 +4614,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointFive, null, null, step_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4627,7 +4623,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointSix, null, null, reward_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4636,7 +4632,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointSeven, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4645,7 +4641,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointEight, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4654,7 +4650,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointNine, null, null, Conversions.intObject(week_day), callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4663,7 +4659,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointTen, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4672,7 +4668,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusFollowPointEleven, null, null, xxx, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4800,7 +4796,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(teamFansLevelsFollowPointOne, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4809,7 +4805,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(teamFansLevelsFollowPointTwo, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4818,7 +4814,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(teamFansLevelsFollowPointThree, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4856,7 +4852,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4865,7 +4861,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      */
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailFollowPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(xiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
