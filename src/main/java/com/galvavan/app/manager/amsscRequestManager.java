@@ -1343,42 +1343,40 @@ public class amsscRequestManager extends amsscBaseRequestManager {
 
     //素材
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback director) {
-        // The callback parameter is named director in this group, and it still sits last like
-        // every other callback.
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), director});
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), director});
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, director});
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), director});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //云账单
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback director) {
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
         // All six values are strings, passed in declaration order with no boxing.
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, director});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
-    public static void logOut(SimpleHttpCallback director) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, director);
+    public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1897,17 +1895,16 @@ public class amsscRequestManager extends amsscBaseRequestManager {
      * 唯品会
      *
      * @param keyword  关键字
-     * @param genre    排序
+     * @param sort     排序
      * @param page     页码
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword,
-                                     @Query("sort") int genre,
+                                     @Query("sort") int sort,
                                      @Query("page") int page,
                                      SimpleHttpCallback callback) {
         //静态连接点，this，目标对象，参数
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(genre), Conversions.intObject(page), callback});
-        // The Java parameter genre is sent under the query name "sort".
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5045,18 +5042,18 @@ RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     private static  JoinPoint.StaticPart smartscanCfgPart;
       @NetRequest("/api/index/smartscanCfg")
-    public static  void smartscanCfg(SimpleHttpCallback getdetailcallback){
- JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null,  getdetailcallback);
+    public static  void smartscanCfg(SimpleHttpCallback simpleHttpCallback){
+ JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null,  simpleHttpCallback);
 RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static  JoinPoint.StaticPart getXcxGoodsDetailPagePart;
 
         @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static  void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String str, @Query("supplier_code") String supplier_code, SimpleHttpCallback simplehttpcallback){
- // Primitives are boxed with Conversions.intObject before going into the Object[]. The parameter
- // str is annotated as "model", so its position, not its name, decides which key it fills.
- JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, str, supplier_code, simplehttpcallback});
+    public static  void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simplehttpcallback){
+ // Primitives are boxed with Conversions.intObject before going into the Object[]. Each value's
+ // position, not its name, decides which key it fills.
+ JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simplehttpcallback});
 RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
