@@ -2458,10 +2458,9 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // aspectOf gives the aspect instance for RequestAspect. This method builds no URL or
         // parameters itself. Whatever is done with the path and arguments happens inside
         // requestInterceptor.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // The join point is handed over exactly as built. No argument is checked here, so a null
         // callback or a null String parameter reaches the aspect unchanged.
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2475,8 +2474,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Same shape as liveApplyInfo. Only the static part field and the callback differ, so each
         // endpoint keeps its own field next to its method.
         JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2488,8 +2486,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2503,8 +2500,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // With two arguments the two-argument makeJP overload is used. Order is pay_type, then
         // callback, following the parameter list on which the @Query keys are declared.
         JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, null, null, pay_type, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2519,8 +2515,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // parameter list exactly: user_id, page, pagesize, require_id, callback. Adding or
         // reordering a parameter means changing this array the same way.
         JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2532,8 +2527,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2546,8 +2540,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback simpleHttpCallback) {
         // is_exist_vod is a String, so it goes in without boxing and may be null.
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPart, null, null, is_exist_vod,simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2562,8 +2555,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // room_id is a String key even where it holds a number. Callers pass text, and nothing
         // here parses or checks it.
         JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, null, null, room_id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2575,8 +2567,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(liveCfgPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2591,8 +2582,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // the overload with separate arguments; the order is still cover_image_url, name,
         // callback.
         JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2607,8 +2597,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // fixedtime is a long and is boxed with Conversions.longObject, so it stays a Long.
         // Narrowing it to int first would cut any value above 2147483647.
         JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2620,8 +2609,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(videoApplyPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2633,8 +2621,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(videoSignaturePart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2648,8 +2635,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Eight entries: six Strings, then goods_type boxed at index 6, then the callback at index
         // 7. goods_ids is a single String, not a list, so callers join several ids themselves.
         JoinPoint joinPoint = Factory.makeJP(videoAddPart, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2664,8 +2650,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Three of the four leading parameters are ints: page, pagesize and is_scroll_play. All
         // are boxed; user_id stays a String at index 0.
         JoinPoint joinPoint = Factory.makeJP(videoListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2680,8 +2665,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Here file_id is an int, unlike the String file_id in videoAdd, so it is boxed along with
         // type.
         JoinPoint joinPoint = Factory.makeJP(videoInfoPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2696,8 +2680,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // page comes before pagesize, matching the declared parameters. Swapping the array entries
         // without swapping the parameters would send each value under the other key.
         JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2710,8 +2693,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // Same layout as liveFollowList: two boxed ints, then the callback.
         JoinPoint joinPoint = Factory.makeJP(liveFansListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2725,8 +2707,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Five Strings and the callback, in declared order. None are checked or trimmed here, so
         // empty or null values pass through as given.
         JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2738,8 +2719,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2751,8 +2731,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getRoomConfigPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2767,8 +2746,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // The two-argument overload takes Objects, so even a single int like view_type must be
         // boxed first.
         JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2783,8 +2761,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
         // id is boxed like any other int, so 0 is passed as Integer 0 and is not left out here.
         JoinPoint joinPoint = Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2798,8 +2775,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
         // No query parameters; the callback is the only argument.
         JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2834,8 +2810,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
                 id, consigner, mobile, Conversions.intObject(province_id), province,
                 Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town,
                 address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 删除地址
@@ -2848,8 +2823,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2863,8 +2837,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed to an Integer; the callback stays second.
         JoinPoint joinPoint = Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2878,8 +2851,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
         // num_iid stays a String. type and encode are boxed ints at indexes 1 and 2.
         JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2895,8 +2867,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Four Strings, with expire among them as a String rather than a number, then the
         // callback. No boxing is needed.
         JoinPoint joinPoint = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data,expire, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2912,8 +2883,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // rand and namespace go in the same order as in setTrack, so both methods pass them as the
         // first two entries.
         JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -2928,8 +2898,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getWebMatchPart, null, null, url, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2945,8 +2914,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // The Java parameter is item_id, but the key it is sent under is the one on its @Query,
         // num_iid.
         JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPart, null, null, item_id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2959,8 +2927,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getNativeCadadPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2973,8 +2940,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getArticleCfgPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2988,8 +2954,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3006,8 +2971,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3021,8 +2985,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3038,8 +3001,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // nogoods is a String parameter, so callers pass its value as text and null is forwarded
         // as is.
         JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3055,8 +3017,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // shop_id stays a String; page is boxed at index 1.
         JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3070,8 +3031,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3084,8 +3044,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(searchBannerPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //解除微信
@@ -3096,8 +3055,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
 
         // No parameters besides the callback, so the join point has that single argument.
         JoinPoint joinPoint = Factory.makeJP(unbindwxPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3108,8 +3066,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3121,8 +3078,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3136,8 +3092,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3151,8 +3106,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3165,8 +3119,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3183,8 +3136,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // account and real_name are forwarded unchanged in declared order; no masking or trimming
         // is done here.
         JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3199,8 +3151,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
         // ym_token is forwarded unchanged as the only query value.
         JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, ym_token, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3212,8 +3163,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3229,8 +3179,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // The id is a String here, as in editAddressInfo, and is passed without boxing.
         JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3243,8 +3192,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3260,8 +3208,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String item_id, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // item_id is sent under the key on its @Query, goods_id. source is boxed at index 1.
         JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{item_id, Conversions.intObject(source), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3284,8 +3231,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // the aspect. Full order: anchor_id, goods_id, specId, source, quantity, address_id,
         // cart_ids, callback.
         JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3303,8 +3249,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // order_ids is sent under the key previewOrderId. message follows it, and the callback is
         // last.
         JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{order_ids,message, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3322,8 +3267,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // pay_method and is_main are both boxed, at indexes 1 and 2, between order_id and the
         // callback.
         JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method),Conversions.intObject(is_main), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3341,8 +3285,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // Same layout as alibbPayOrder: order_id first, then payment_type and order_type boxed at
         // indexes 1 and 2.
         JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type),Conversions.intObject(order_type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3364,8 +3307,7 @@ public class amsscRequestManager extends amsscBaseRequestManager {
         // array. isRefund and orderStatus are sent under the keys on their @Query, is_refund and
         // order_status. orderStatus is a String at index 3 between boxed ints, so it is not boxed.
         JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),Conversions.intObject(isRefund),orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
